@@ -46,7 +46,7 @@ public class MagmaWave {
 					boom(b);
 					return;
 
-				} else {
+				} else if (blocks.hasNext()) {
 
 					b = blocks.next();
 					if (!b.getType().equals(Material.AIR)) {
@@ -55,7 +55,7 @@ public class MagmaWave {
 						this.cancel();
 						return;
 
-					} else {
+					} else if (blocks.hasNext()) {
 
 						b = blocks.next();
 						if (!b.getType().equals(Material.AIR)) {
@@ -64,7 +64,7 @@ public class MagmaWave {
 							this.cancel();
 							return;
 
-						} else {
+						} else if (blocks.hasNext()) {
 
 							b = blocks.next();
 							if (!b.getType().equals(Material.AIR)) {
@@ -73,7 +73,7 @@ public class MagmaWave {
 								this.cancel();
 								return;
 
-							} else {
+							} else if (blocks.hasNext()) {
 
 								b = blocks.next();
 

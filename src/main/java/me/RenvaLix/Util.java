@@ -441,104 +441,103 @@ public class Util {
 
 	public static FireworkEffect AquaStar() {
 
-		// Every method in this group builds a Type.BALL effect.
-		return FireworkEffect.builder().with(Type.BALL).withColor(Color.AQUA).build();
+		return FireworkEffect.builder().with(Type.STAR).withColor(Color.AQUA).build();
 
 	}
 
 	public static FireworkEffect BlackStar() {
 
-		return FireworkEffect.builder().with(Type.BALL).withColor(Color.BLACK).build();
+		return FireworkEffect.builder().with(Type.STAR).withColor(Color.BLACK).build();
 
 	}
 
 	public static FireworkEffect BlueStar() {
 
-		return FireworkEffect.builder().with(Type.BALL).withColor(Color.BLUE).build();
+		return FireworkEffect.builder().with(Type.STAR).withColor(Color.BLUE).build();
 
 	}
 
 	public static FireworkEffect FuchsiaStar() {
 
-		return FireworkEffect.builder().with(Type.BALL).withColor(Color.FUCHSIA).build();
+		return FireworkEffect.builder().with(Type.STAR).withColor(Color.FUCHSIA).build();
 
 	}
 
 	public static FireworkEffect GrayStar() {
 
-		return FireworkEffect.builder().with(Type.BALL).withColor(Color.GRAY).build();
+		return FireworkEffect.builder().with(Type.STAR).withColor(Color.GRAY).build();
 
 	}
 
 	public static FireworkEffect GreenStar() {
 
-		return FireworkEffect.builder().with(Type.BALL).withColor(Color.GREEN).build();
+		return FireworkEffect.builder().with(Type.STAR).withColor(Color.GREEN).build();
 
 	}
 
 	public static FireworkEffect LimeStar() {
 
-		return FireworkEffect.builder().with(Type.BALL).withColor(Color.LIME).build();
+		return FireworkEffect.builder().with(Type.STAR).withColor(Color.LIME).build();
 
 	}
 
 	public static FireworkEffect MaroonStar() {
 
-		return FireworkEffect.builder().with(Type.BALL).withColor(Color.MAROON).build();
+		return FireworkEffect.builder().with(Type.STAR).withColor(Color.MAROON).build();
 
 	}
 
 	public static FireworkEffect NavyStar() {
 
-		return FireworkEffect.builder().with(Type.BALL).withColor(Color.NAVY).build();
+		return FireworkEffect.builder().with(Type.STAR).withColor(Color.NAVY).build();
 
 	}
 
 	public static FireworkEffect OliveStar() {
 
-		return FireworkEffect.builder().with(Type.BALL).withColor(Color.OLIVE).build();
+		return FireworkEffect.builder().with(Type.STAR).withColor(Color.OLIVE).build();
 
 	}
 
 	public static FireworkEffect OrangeStar() {
 
-		return FireworkEffect.builder().with(Type.BALL).withColor(Color.ORANGE).build();
+		return FireworkEffect.builder().with(Type.STAR).withColor(Color.ORANGE).build();
 
 	}
 
 	public static FireworkEffect PurpleStar() {
 
-		return FireworkEffect.builder().with(Type.BALL).withColor(Color.PURPLE).build();
+		return FireworkEffect.builder().with(Type.STAR).withColor(Color.PURPLE).build();
 
 	}
 
 	public static FireworkEffect RedStar() {
 
-		return FireworkEffect.builder().with(Type.BALL).withColor(Color.RED).build();
+		return FireworkEffect.builder().with(Type.STAR).withColor(Color.RED).build();
 
 	}
 
 	public static FireworkEffect SilverStar() {
 
-		return FireworkEffect.builder().with(Type.BALL).withColor(Color.SILVER).build();
+		return FireworkEffect.builder().with(Type.STAR).withColor(Color.SILVER).build();
 
 	}
 
 	public static FireworkEffect TealStar() {
 
-		return FireworkEffect.builder().with(Type.BALL).withColor(Color.TEAL).build();
+		return FireworkEffect.builder().with(Type.STAR).withColor(Color.TEAL).build();
 
 	}
 
 	public static FireworkEffect WhiteStar() {
 
-		return FireworkEffect.builder().with(Type.BALL).withColor(Color.WHITE).build();
+		return FireworkEffect.builder().with(Type.STAR).withColor(Color.WHITE).build();
 
 	}
 
 	public static FireworkEffect YellowStar() {
 
-		return FireworkEffect.builder().with(Type.BALL).withColor(Color.YELLOW).build();
+		return FireworkEffect.builder().with(Type.STAR).withColor(Color.YELLOW).build();
 
 	}
 

@@ -104,14 +104,22 @@ public class MainTest {
 	}
 
 	@Test
-	public void waveIntoTheSkyEndsAfterItsFortySecondRun() throws Exception {
+	public void waveIntoTheSkyEndsAfterItsFortySecondRunOrWhereTheSightEnds() throws Exception {
 
-		start(-90);
+		start(-30);
 		server.dispatch(steve, "magma wave");
 		ticks(100);
 
 		assertEquals(0, count("explosion"));
 		assertEquals(42, count("SLIME"));
+		assertTrue(server.tasks.isEmpty());
+
+		// Straight up, the sight ends at the world's top (y 256) on the 39th run.
+		start(-90);
+		server.dispatch(steve, "magma wave");
+		ticks(100);
+
+		assertEquals(39, count("SLIME"));
 		assertTrue(server.tasks.isEmpty());
 
 	}

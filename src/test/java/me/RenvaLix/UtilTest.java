@@ -25,9 +25,7 @@ public class UtilTest {
 		assertEffect(Type.BALL_LARGE, Color.BLUE, Util.BlueLargeBall());
 		assertEffect(Type.CREEPER, Color.RED, Util.RedCREEPER());
 		assertEffect(Type.CREEPER, Color.RED, Util.RedCreeper());
-
-		// The STAR group builds BALL effects.
-		assertEffect(Type.BALL, Color.YELLOW, Util.YellowStar());
+		assertEffect(Type.STAR, Color.YELLOW, Util.YellowStar());
 
 	}
 
