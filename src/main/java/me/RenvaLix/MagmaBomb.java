@@ -29,8 +29,6 @@ public class MagmaBomb {
 		final Item item = world.dropItem(player.getEyeLocation(), new ItemStack(Material.MAGMA_CREAM));
 
 		item.setVelocity(player.getEyeLocation().getDirection().multiply(1.20));
-		item.getClass().cast(item);
-		item.getLocation();
 		// The pickup delay is in ticks and far longer than the 80-tick fuse, so nobody can pick
 		// the cream up before it blows.
 		item.setPickupDelay(134263);
@@ -108,28 +106,26 @@ public class MagmaBomb {
 
 				}
 
-				final Player pl = player;
-
 				// The text lags the counter by one: countdown 4 shows "3!", and countdown 2 shows
 				// "1!".
 				if (countdown == 5) {
 
-					pl.sendMessage("§aFire in the hole!");
+					player.sendMessage("§aFire in the hole!");
 
 				}
 				if (countdown == 4) {
 
-					pl.sendMessage("§a3!");
+					player.sendMessage("§a3!");
 
 				}
 				if (countdown == 3) {
 
-					pl.sendMessage("§a2!");
+					player.sendMessage("§a2!");
 
 				}
 				if (countdown == 2) {
 
-					pl.sendMessage("§a1!");
+					player.sendMessage("§a1!");
 
 				}
 
