@@ -44,7 +44,7 @@ public class MagmaStrike {
 
 				((LivingEntity) entity).addPotionEffect(new PotionEffect(PotionEffectType.CONFUSION, 240, 2));
 
-				((LivingEntity) entity).setVelocity(
+				entity.setVelocity(
 						new Vector(new Random().nextDouble() - 0.5, (new Random().nextDouble() + 0.1), new Random().nextDouble() - 0.5).normalize()
 						.multiply(new Random().nextDouble() + 0.4).multiply(0.60));
 
