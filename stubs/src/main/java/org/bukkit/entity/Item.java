@@ -7,11 +7,10 @@ import org.bukkit.util.Vector;
 
 public class Item extends Entity {
 
-	private int pickupDelay;
-
 	public Item(final String name, final Location location) { super(name, location); }
 
-	public void setPickupDelay(final int delay) { pickupDelay = delay; }
+	/** Nobody picks items up in this world, so the delay has nothing to hold back. */
+	public void setPickupDelay(final int delay) { }
 
 	/** Host side: one tick of flight under gravity. */
 	public void tick() {
